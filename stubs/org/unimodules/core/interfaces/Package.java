@@ -1,0 +1,4 @@
+// Stand-in; see README.
+package org.unimodules.core.interfaces;
+
+public interface Package {}
